@@ -1,0 +1,9 @@
+package com.yandex.metrica;
+
+public class CounterConfiguration
+{
+    public enum ReporterType
+    {
+        MANUAL
+    }
+}

@@ -1,0 +1,8 @@
+package com.yandex.metrica.impl.core;
+
+public class ServiceParams
+{
+    public static class Config
+    {
+    }
+}
